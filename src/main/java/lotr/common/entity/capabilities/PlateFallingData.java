@@ -1,0 +1,5 @@
+package lotr.common.entity.capabilities;
+
+// Holds no state: PlateFallingDataStorage saves nothing.
+public class PlateFallingData {
+}

@@ -1,0 +1,55 @@
+package lotr.common;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import host.Example;
+import java.util.Optional;
+import lotr.common.entity.LOTREntityDataSerializers;
+import lotr.common.entity.capabilities.PlateFallingData;
+import lotr.common.entity.npc.*;
+import lotr.common.fac.FactionPointer;
+import lotr.common.init.*;
+import lotr.common.tileentity.PalantirTileEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.*;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	static {
+		Example.start();
+	}
+
+	@Test
+	void factionPointersSyncThroughTheRegisteredSerializers() {
+		FactionPointer gondor = FactionPointer.of(new ResourceLocation("lotr:gondor"));
+		assertEquals(gondor.getName(), Example.sync(LOTREntityDataSerializers.FACTION_POINTER, gondor).getName());
+		assertEquals(gondor.getName(), Example.sync(LOTREntityDataSerializers.OPTIONAL_FACTION_POINTER, Optional.of(gondor)).get().getName());
+		assertFalse(Example.sync(LOTREntityDataSerializers.OPTIONAL_FACTION_POINTER, Optional.empty()).isPresent());
+	}
+
+	@Test
+	void plateFallingCapabilityIsRegisteredWithItsStorage() {
+		assertNotNull(((Capability<?>) CapabilityManager.INSTANCE.providers.get(PlateFallingData.class)).storage);
+	}
+
+	@Test
+	void palantirStartsBelow1000AndCountsTicks() {
+		PalantirTileEntity palantir = LOTRTileEntities.PALANTIR.get().func_200968_a();
+		World world = new World(0);
+		world.func_175700_a(palantir);
+		int start = palantir.getAnimationTick();
+		world.tick();
+		assertTrue(start >= 0 && start < 1000 && palantir.getAnimationTick() == start + 1);
+	}
+
+	@Test
+	void npcsSpawnWithTheirGear() {
+		NPCEntity soldier = Example.spawn(LOTREntities.GONDOR_SOLDIER.get(), 0);
+		assertEquals(LOTRItems.GONDOR_SHIELD.get(), soldier.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertEquals(0.75, soldier.func_233637_b_(LOTRAttributes.NPC_RANGED_INACCURACY.get()));
+		NPCEntity rider = (NPCEntity) Example.spawn(LOTREntities.GUNDABAD_WARG.get(), 0).func_184188_bt().get(0);
+		assertTrue(rider instanceof GundabadOrcEntity && rider.getNPCItemsInv() != null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+public class Attribute {
+	protected Attribute(String key, double defaultValue) {}
+}

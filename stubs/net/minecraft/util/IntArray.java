@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util;
+public class IntArray implements IIntArray {
+	public IntArray(int size) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in. Its map holds the attributes put for each entity type.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+	public static final Map<EntityType<?>, AttributeModifierMap> MAPS = new HashMap<>();
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { MAPS.put(type, map); }
+}

@@ -1,0 +1,23 @@
+// Stand-in. The entries are made when the host fires the registry event on the mod bus.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.RegistryObject;
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> object.value = registry.register(new ResourceLocation(modid + ":" + name), supplier.get()));
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> { if (event.getRegistry() == registry) entries.forEach(Runnable::run); });
+	}
+}
