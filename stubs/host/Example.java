@@ -1,4 +1,4 @@
-// The example: plays the host (Minecraft with Forge) for the mod, then runs the command on its command line.
+// The example: plays the host for the mod and runs the command on its command line.
 package host;
 
 import io.netty.buffer.Unpooled;
@@ -30,10 +30,10 @@ public class Example {
 	static boolean started;
 
 	// Builds the mod through its start class and fires its events, once.
-	public static synchronized void start() {
+	public static void start() {
 		if (started) return;
 		started = true;
-		Objects.requireNonNull(Items.field_151031_f); // vanilla's items are registered before the mod loads
+		Objects.requireNonNull(Items.field_151031_f); // vanilla's items come first
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new LOTRMod();
 		for (IForgeRegistry<?> registry : REGISTRIES) bus.post(new RegistryEvent.Register<>(registry));
@@ -49,7 +49,7 @@ public class Example {
 		return npc;
 	}
 
-	// Writes the value through the serializer found by its id, and reads it back.
+	// Writes the value through the serializer found by its id and reads it back.
 	@SuppressWarnings("unchecked")
 	public static <T> T sync(IDataSerializer<T> serializer, T value) {
 		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
@@ -79,7 +79,7 @@ public class Example {
 			System.out.println(", then " + palantir.getAnimationTick());
 		} else if (command.equals("summon") && type != null) {
 			describe(spawn(type, args.length > 2 ? args[2].hashCode() : 0));
-		} else System.out.println("error: unknown command, entity or number, or a missing argument");
+		} else System.out.println("error: unknown command or entity, bad number or missing argument");
 	}
 
 	static String name(ItemStack stack) {

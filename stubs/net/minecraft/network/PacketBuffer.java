@@ -1,4 +1,4 @@
-// Stand-in. It wraps a netty buffer.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in. A world of entities and tile entities, with no blocks.
+// Stand-in. It has no blocks.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.Entity;

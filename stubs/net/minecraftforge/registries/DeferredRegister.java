@@ -1,4 +1,4 @@
-// Stand-in. The entries are made when the host fires the registry event on the mod bus.
+// Stand-in. Entries are made when the host fires the registry event.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

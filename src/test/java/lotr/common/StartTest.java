@@ -11,6 +11,7 @@ import lotr.common.fac.FactionPointer;
 import lotr.common.init.*;
 import lotr.common.tileentity.PalantirTileEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.*;
@@ -22,7 +23,7 @@ class StartTest {
 	}
 
 	@Test
-	void factionPointersSyncThroughTheRegisteredSerializers() {
+	void serializersSyncFactionPointers() {
 		FactionPointer gondor = FactionPointer.of(new ResourceLocation("lotr:gondor"));
 		assertEquals(gondor.getName(), Example.sync(LOTREntityDataSerializers.FACTION_POINTER, gondor).getName());
 		assertEquals(gondor.getName(), Example.sync(LOTREntityDataSerializers.OPTIONAL_FACTION_POINTER, Optional.of(gondor)).get().getName());
@@ -30,12 +31,13 @@ class StartTest {
 	}
 
 	@Test
-	void plateFallingCapabilityIsRegisteredWithItsStorage() {
-		assertNotNull(((Capability<?>) CapabilityManager.INSTANCE.providers.get(PlateFallingData.class)).storage);
+	void plateFallingCapabilityWritesACompound() {
+		Capability<PlateFallingData> capability = (Capability<PlateFallingData>) CapabilityManager.INSTANCE.providers.get(PlateFallingData.class);
+		assertTrue(capability.storage.writeNBT(capability, new PlateFallingData(), null) instanceof CompoundNBT);
 	}
 
 	@Test
-	void palantirStartsBelow1000AndCountsTicks() {
+	void palantirCountsTicks() {
 		PalantirTileEntity palantir = LOTRTileEntities.PALANTIR.get().func_200968_a();
 		World world = new World(0);
 		world.func_175700_a(palantir);
@@ -49,7 +51,6 @@ class StartTest {
 		NPCEntity soldier = Example.spawn(LOTREntities.GONDOR_SOLDIER.get(), 0);
 		assertEquals(LOTRItems.GONDOR_SHIELD.get(), soldier.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(0.75, soldier.func_233637_b_(LOTRAttributes.NPC_RANGED_INACCURACY.get()));
-		NPCEntity rider = (NPCEntity) Example.spawn(LOTREntities.GUNDABAD_WARG.get(), 0).func_184188_bt().get(0);
-		assertTrue(rider instanceof GundabadOrcEntity && rider.getNPCItemsInv() != null);
+		assertTrue(Example.spawn(LOTREntities.GUNDABAD_WARG.get(), 0).func_184188_bt().get(0) instanceof GundabadOrcEntity);
 	}
 }

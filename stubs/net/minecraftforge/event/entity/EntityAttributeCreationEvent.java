@@ -1,4 +1,4 @@
-// Stand-in. Its map holds the attributes put for each entity type.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.entity.*;

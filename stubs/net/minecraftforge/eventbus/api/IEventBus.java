@@ -1,4 +1,4 @@
-// Stand-in. Listeners by event class, in the order they were added.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.util.function.Consumer;

@@ -4,7 +4,7 @@ import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 
-// The forge's smelting is not in this build: it keeps the recipe types it is given, and its data stays at rest.
+// The forge's smelting is not in this build: it keeps what it is given.
 public abstract class AbstractAlloyForgeTileEntity extends LockableTileEntity {
 	protected final IRecipeType[] smeltingTypes, alloyTypes;
 	protected final IIntArray forgeData = new IntArray(4);

@@ -1,4 +1,4 @@
-// Stand-in. It starts when the world holds an entity of its target class that passes its test.
+// Stand-in. It starts when the world holds a target that passes its test.
 package net.minecraft.entity.ai.goal;
 import java.util.function.Predicate;
 import net.minecraft.entity.*;

@@ -8,5 +8,5 @@ public abstract class WaterAvoidingRandomWalkingGoal extends Goal {
 	protected int field_179481_f = 120;
 	protected boolean field_179482_g;
 	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) { field_75457_a = creature; }
-	protected Vector3d func_190864_f() { return null; } // a world with no blocks has no spot to walk to
+	protected Vector3d func_190864_f() { return null; } // no blocks: no spot to walk to
 }

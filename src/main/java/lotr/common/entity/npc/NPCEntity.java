@@ -33,7 +33,7 @@ public abstract class NPCEntity extends CreatureEntity {
 
 	protected Goal createAttackGoal() { return new NPCMeleeAttackGoal(this, 1.4); }
 
-	// Only aggressive NPCs look for targets by themselves.
+	// Only aggressive NPCs seek targets.
 	protected void addNPCTargetingAI() {}
 
 	protected void addAggressiveTargetingGoals() { field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true)); }

@@ -1,18 +1,18 @@
 package lotr.common.entity.npc;
 
-import java.util.*;
+import java.util.Random;
 import java.util.function.Supplier;
 
 import net.minecraft.item.*;
 
-// Each entry has an equal share, and is resolved only when drawn, once the registries have fired.
+// Equal shares; an entry is resolved only when drawn, after the registries fired.
 public class SpawnEquipmentTable {
-	private final List<Supplier<? extends Item>> items;
+	private final Supplier<? extends Item>[] items;
 
-	private SpawnEquipmentTable(List<Supplier<? extends Item>> items) { this.items = items; }
+	private SpawnEquipmentTable(Supplier<? extends Item>[] items) { this.items = items; }
 
 	@SafeVarargs
-	public static SpawnEquipmentTable of(Supplier<? extends Item>... items) { return new SpawnEquipmentTable(Arrays.asList(items)); }
+	public static SpawnEquipmentTable of(Supplier<? extends Item>... items) { return new SpawnEquipmentTable(items); }
 
-	public ItemStack getRandomItem(Random rand) { return new ItemStack(items.get(rand.nextInt(items.size())).get()); }
+	public ItemStack getRandomItem(Random rand) { return new ItemStack(items[rand.nextInt(items.length)].get()); }
 }

@@ -6,7 +6,6 @@ import lotr.common.entity.npc.NPCEntity;
 import lotr.common.entity.npc.ai.NPCCombatUpdater.AttackMode;
 
 public class StandardAttackModeUpdaters {
-	// Within this distance of its target a switching NPC fights in melee.
 	private static final double MELEE_RANGE = 5.0;
 
 	public static Function<NPCEntity, AttackMode> mountableMeleeOnly() { return npc -> npc.func_70638_az() == null ? AttackMode.IDLE : AttackMode.MELEE; }
