@@ -77,8 +77,8 @@ public class Example {
 			System.out.print("animation tick " + palantir.getAnimationTick());
 			for (int i = Integer.parseInt(arg); i > 0; i--) world.tick();
 			System.out.println(", then " + palantir.getAnimationTick());
-		} else if (command.equals("summon") && type != null) {
-			describe(spawn(type, args.length > 2 ? args[2].hashCode() : 0));
+		} else if (command.equals("summon") && type != null && (args.length < 3 || args[2].matches("-?\\d{1,18}"))) {
+			describe(spawn(type, args.length > 2 ? Long.parseLong(args[2]) : 0));
 		} else System.out.println("error: unknown command or entity, bad number or missing argument");
 	}
 
