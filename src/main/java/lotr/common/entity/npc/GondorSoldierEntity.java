@@ -9,7 +9,6 @@ import lotr.common.init.LOTRItems;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -55,7 +54,7 @@ public class GondorSoldierEntity extends GondorManEntity {
     public static AttributeModifierMap.MutableAttribute regAttrs() {
         // Builds on the parent's attribute map and adds only ranged inaccuracy at 0.75.
         return GondorManEntity.regAttrs()
-            .func_233815_a_((Attribute)LOTRAttributes.NPC_RANGED_INACCURACY.get(), 0.75);
+            .func_233815_a_(LOTRAttributes.NPC_RANGED_INACCURACY.get(), 0.75);
     }
 
     @Override
