@@ -6,7 +6,6 @@ import lotr.common.init.LOTRTileEntities;
 
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 public class PalantirTileEntity extends TileEntity implements ITickableTileEntity {
 	private static final Random tickRand = new Random();
