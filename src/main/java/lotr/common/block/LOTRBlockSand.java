@@ -17,19 +17,19 @@ public class LOTRBlockSand extends FallingBlock
 {
 	private final int dustColor;
 	
-    public LOTRBlockSand(AbstractBlock.Properties properties, int i)
+    public LOTRBlockSand(AbstractBlock.Properties properties, int dustColor)
     {
     	super(properties);
-    	dustColor = i;
+    	this.dustColor = dustColor;
     }
     
     /**
      * Convenience constructor: material, strength, sound and the shovel harvest tool are fixed, so
-     * only the map colour and i differ between instances.
+     * only the map colour and dust colour differ between instances.
      */
-    public LOTRBlockSand(MaterialColor color, int i)
+    public LOTRBlockSand(MaterialColor color, int dustColor)
     {
-        this(AbstractBlock.Properties.func_200949_a(Material.field_151595_p, color).func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h).harvestTool(ToolType.SHOVEL), i);
+        this(AbstractBlock.Properties.func_200949_a(Material.field_151595_p, color).func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h).harvestTool(ToolType.SHOVEL), dustColor);
     }
 
     /**
