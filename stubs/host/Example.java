@@ -58,6 +58,16 @@ public class Example {
 		return found.func_187159_a(buf);
 	}
 
+	// Places a palantir in a new world and ticks the world: its animation tick before and after.
+	public static int[] palantir(int ticks) {
+		PalantirTileEntity palantir = LOTRTileEntities.PALANTIR.get().func_200968_a();
+		World world = new World(0);
+		world.func_175700_a(palantir);
+		int start = palantir.getAnimationTick();
+		for (int i = ticks; i > 0; i--) world.tick();
+		return new int[] {start, palantir.getAnimationTick()};
+	}
+
 	public static void main(String[] args) {
 		start();
 		String command = args.length > 0 ? args[0] : "", arg = args.length > 1 ? args[1] : "";
@@ -71,12 +81,8 @@ public class Example {
 			System.out.println("read " + sync(LOTREntityDataSerializers.OPTIONAL_FACTION_POINTER, faction).map(FactionPointer::getName)
 				+ faction.map(pointer -> ", and alone " + sync(LOTREntityDataSerializers.FACTION_POINTER, pointer).getName()).orElse(""));
 		} else if (command.equals("palantir") && arg.matches("\\d+")) {
-			PalantirTileEntity palantir = LOTRTileEntities.PALANTIR.get().func_200968_a();
-			World world = new World(0);
-			world.func_175700_a(palantir);
-			System.out.print("animation tick " + palantir.getAnimationTick());
-			for (int i = Integer.parseInt(arg); i > 0; i--) world.tick();
-			System.out.println(", then " + palantir.getAnimationTick());
+			int[] animationTicks = palantir(Integer.parseInt(arg));
+			System.out.println("animation tick " + animationTicks[0] + ", then " + animationTicks[1]);
 		} else if (command.equals("summon") && type != null && (args.length < 3 || args[2].matches("-?\\d{1,18}"))) {
 			describe(spawn(type, args.length > 2 ? Long.parseLong(args[2]) : 0));
 		} else System.out.println("error: unknown command or entity, bad number or missing argument");

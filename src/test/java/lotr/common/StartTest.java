@@ -9,11 +9,9 @@ import lotr.common.entity.capabilities.PlateFallingData;
 import lotr.common.entity.npc.*;
 import lotr.common.fac.FactionPointer;
 import lotr.common.init.*;
-import lotr.common.tileentity.PalantirTileEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.*;
 import org.junit.jupiter.api.Test;
 
@@ -38,12 +36,8 @@ class StartTest {
 
 	@Test
 	void palantirCountsTicks() {
-		PalantirTileEntity palantir = LOTRTileEntities.PALANTIR.get().func_200968_a();
-		World world = new World(0);
-		world.func_175700_a(palantir);
-		int start = palantir.getAnimationTick();
-		world.tick();
-		assertTrue(start >= 0 && start < 1000 && palantir.getAnimationTick() == start + 1);
+		int[] animationTicks = Example.palantir(1);
+		assertTrue(animationTicks[0] >= 0 && animationTicks[0] < 1000 && animationTicks[1] == animationTicks[0] + 1);
 	}
 
 	@Test
