@@ -80,7 +80,7 @@ public class Example {
 			Optional<FactionPointer> faction = arg.isEmpty() ? Optional.empty() : Optional.of(FactionPointer.of(new ResourceLocation(arg)));
 			System.out.println("read " + sync(LOTREntityDataSerializers.OPTIONAL_FACTION_POINTER, faction).map(FactionPointer::getName)
 				+ faction.map(pointer -> ", and alone " + sync(LOTREntityDataSerializers.FACTION_POINTER, pointer).getName()).orElse(""));
-		} else if (command.equals("palantir") && arg.matches("\\d+")) {
+		} else if (command.equals("palantir") && arg.matches("\\d{1,9}")) {
 			int[] animationTicks = palantir(Integer.parseInt(arg));
 			System.out.println("animation tick " + animationTicks[0] + ", then " + animationTicks[1]);
 		} else if (command.equals("summon") && type != null && (args.length < 3 || args[2].matches("-?\\d{1,18}"))) {
